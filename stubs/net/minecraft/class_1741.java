@@ -1,0 +1,8 @@
+package net.minecraft;
+
+import java.util.Map;
+
+// Stands in for Minecraft's ArmorMaterial.
+public record class_1741(int durability, Map<class_8051, Integer> defense, int enchantability, class_6880<class_3414> equipSound,
+		float toughness, float knockbackResistance, class_6862<class_1792> repairItems, class_5321<?> assetId) {
+}

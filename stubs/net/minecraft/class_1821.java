@@ -1,0 +1,9 @@
+package net.minecraft;
+
+// Stands in for Minecraft's ShovelItem.
+public class class_1821 extends class_1792 {
+
+	public class_1821(class_9886 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(settings.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stands in for Minecraft's ItemConvertible.
+public interface class_1935 {
+
+	class_1792 method_8389();
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stands in for Minecraft's BlockSoundGroup.
+public record class_2498(String name) {
+
+	public static final class_2498 field_11533 = new class_2498("metal");
+}
