@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stands in for Minecraft's Model.
+public class class_3879 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stands in for Minecraft's VertexConsumerProvider.
+public class class_4597 {
+}
