@@ -14,7 +14,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	// Stands in for Item.Settings.
 	public static class class_1793 {
 
 		public class_5321<class_1792> key;

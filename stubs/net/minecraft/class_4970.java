@@ -9,7 +9,6 @@ public class class_4970 {
 		this.settings = settings;
 	}
 
-	// Stands in for AbstractBlock.Settings.
 	public static class class_2251 {
 
 		public class_5321<class_2248> key;

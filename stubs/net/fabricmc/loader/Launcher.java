@@ -1,7 +1,5 @@
 package net.fabricmc.loader;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonElement;
@@ -21,10 +19,8 @@ import net.minecraft.class_7923;
 public class Launcher {
 
 	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		String modJson = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), StandardCharsets.UTF_8);
+		JsonObject entrypoints = JsonParser.parseString(modJson).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) create(name)).onInitialize();
 		}
@@ -32,19 +28,15 @@ public class Launcher {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		}
 		class_7923.field_44687.entries.forEach((id, tab) -> {
-			System.out.println("tab " + id + " title " + tab.title.key() + " icon " + id(tab.icon().method_7909()));
+			System.out.println("tab " + id + " title " + tab.title.key() + " icon " + tab.icon().method_7909().settings.key.id());
 			for (class_1792 item : tab.entries()) {
-				System.out.println("  " + id(item) + describe(item));
+				System.out.println("  " + item.settings.key.id() + describe(item));
 			}
 		});
 	}
 
 	private static Object create(JsonElement name) throws Exception {
 		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-	}
-
-	private static String id(class_1792 item) {
-		return class_7923.field_41178.method_47983(item).id().toString();
 	}
 
 	private static String describe(class_1792 item) {

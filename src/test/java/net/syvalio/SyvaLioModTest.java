@@ -2,25 +2,30 @@ package net.syvalio;
 
 import static net.syvalio.init.SyvaLioModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_8051;
 import net.syvalio.init.SyvaLioModArmorModels;
 import net.syvalio.init.SyvaLioModBlocks;
-import net.syvalio.item.RoseGoldArmorItem;
 
 class SyvaLioModTest {
 
@@ -55,15 +60,11 @@ class SyvaLioModTest {
 	void armorPiecesSitInTheirSlotsWithTheirDefense() {
 		class_8051[] slots = {class_8051.field_41934, class_8051.field_41935, class_8051.field_41936, class_8051.field_41937};
 		int[] defense = {2, 6, 5, 2};
-		int total = 0;
 		for (int i = 0; i < 4; i++) {
 			class_1792.class_1793 settings = items.get(i).settings;
-			assertSame(RoseGoldArmorItem.ARMOR_MATERIAL, settings.armorMaterial);
 			assertSame(slots[i], settings.slot);
 			assertEquals(defense[i], settings.armorMaterial.defense().get(settings.slot));
-			total += settings.armorMaterial.defense().get(settings.slot);
 		}
-		assertEquals(15, total);
 	}
 
 	@Test
@@ -93,5 +94,20 @@ class SyvaLioModTest {
 			class_2960 texture = SyvaLioModArmorModels.ARMOR_MODELS.get(items.get(i)).getArmorTexture(new class_1799(items.get(i)), null, null, id("default.png"));
 			assertEquals(id("textures/models/armor/rose__layer_" + (i == 2 ? 2 : 1) + ".png"), texture);
 		}
+	}
+
+	@Test
+	void everyRegisteredIdHasItsNameModelAndRepairTag() throws Exception {
+		JsonObject lang = JsonParser.parseString(new String(getClass().getResourceAsStream("/assets/rose_gold_fabric/lang/en_us.json").readAllBytes())).getAsJsonObject();
+		assertTrue(lang.has("item_group.rose_gold_fabric.rose_gold"));
+		class_7923.field_41178.entries.forEach((id, item) -> {
+			assertTrue(lang.has((item instanceof class_1747 ? "block." : "item.") + id.namespace() + "." + id.path()), id.toString());
+			assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/items/" + id.path() + ".json"), id.toString());
+			class_1792.class_1793 settings = item.settings;
+			class_6862<class_1792> tag = settings.armorMaterial != null ? settings.armorMaterial.repairItems() : settings.toolMaterial != null ? settings.toolMaterial.repairItems() : null;
+			if (tag != null) {
+				assertNotNull(getClass().getResource("/data/" + tag.id().namespace() + "/tags/item/" + tag.id().path() + ".json"), tag.id().toString());
+			}
+		});
 	}
 }

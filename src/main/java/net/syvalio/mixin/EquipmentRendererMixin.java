@@ -22,10 +22,7 @@ import net.syvalio.init.SyvaLioModArmorModels;
 @Mixin(class_10197.class)
 public class EquipmentRendererMixin {
 
-	/**
-	 * Each layer's texture comes from the layer-texture function; an item in ARMOR_MODELS gets its own texture
-	 * instead, with the one the function gives as the default.
-	 */
+	// An item in ARMOR_MODELS gets its own layer texture, with the function's as the default.
 	@Redirect(method = "method_64078(Lnet/minecraft/class_10186$class_10190;Lnet/minecraft/class_5321;Lnet/minecraft/class_3879;Lnet/minecraft/class_1799;Lnet/minecraft/class_4587;Lnet/minecraft/class_4597;ILnet/minecraft/class_2960;)V", at = @At(value = "INVOKE", target = "Ljava/util/function/Function;apply(Ljava/lang/Object;)Ljava/lang/Object;", ordinal = 0))
 	private Object rose_gold_fabric$layerTexture(Function<Object, Object> layerTextures, Object key, class_10186.class_10190 layerType, class_5321<?> assetKey,
 			class_3879 model, class_1799 stack, class_4587 matrices, class_4597 vertexConsumers, int light, class_2960 texture) {
