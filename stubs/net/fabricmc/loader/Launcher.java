@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1747;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
