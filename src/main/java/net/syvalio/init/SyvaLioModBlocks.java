@@ -19,8 +19,8 @@ public class SyvaLioModBlocks {
 		ROSE_GOLD_BLOCK = register("rose_gold_block", RoseGoldBlockBlock::new);
 	}
 
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, ? extends B> supplier) {
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, ? extends B> factory) {
 		class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("rose_gold_fabric", name));
-		return class_2378.method_39197(class_7923.field_41175, key, supplier.apply(class_4970.class_2251.method_9637().method_63500(key)));
+		return class_2378.method_39197(class_7923.field_41175, key, factory.apply(class_4970.class_2251.method_9637().method_63500(key)));
 	}
 }

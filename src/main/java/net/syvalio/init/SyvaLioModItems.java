@@ -57,11 +57,11 @@ public class SyvaLioModItems {
 	}
 
 	/**
-	 * The cast is unchecked: the caller's target type decides I, and the supplier builds the item
+	 * The cast is unchecked: the caller's target type decides I, and the factory builds the item
 	 * from the properties it is handed.
 	 */
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("rose_gold_fabric", name)), supplier::apply);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("rose_gold_fabric", name)), factory::apply);
 	}
 
 	/**
